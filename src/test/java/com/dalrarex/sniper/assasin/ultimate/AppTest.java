@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
@@ -19,7 +20,7 @@ public class AppTest {
 
   @Test
   public void appDeclaresAndRequestsC2dMessage() throws Exception {
-    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
+    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
     assertEquals(Manifest.permission.C2D_MESSAGE, info.permissions[0].name);
     assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
   }
